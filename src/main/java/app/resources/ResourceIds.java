@@ -41,7 +41,7 @@ public final class ResourceIds {
     public static final int index2_3 = 2;
     public static final int index8_3 = 8;
     /**
-     * styleable01010057 has 123 entries, so its positions run from 0 to 122. A value of 122
+     * styleable01010057 has 127 entries, so its positions run from 0 to 126. A value of 126
      * addresses its last entry, 0x7f030417.
      */
     public static final int index122 = 122;
@@ -304,7 +304,7 @@ public final class ResourceIds {
         0x7f0303b2
     };
     /**
-     * This array has 123 entries. 0x01010057 and 0x010100ae take positions 0 and 1, so the first
+     * This array has 127 entries. 0x01010057 and 0x010100ae take positions 0 and 1, so the first
      * 0x7f03 id, 0x7f030002, is at 2, and 0x7f030004 is at 4.
      */
     public static final int[] styleable01010057 = {
